@@ -1,0 +1,9 @@
+// Stand-in for the game's block sounds: stone and metal.
+package net.minecraft.block;
+
+public class SoundType {
+
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
+
+}

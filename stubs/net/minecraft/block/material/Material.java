@@ -1,0 +1,9 @@
+// Stand-in for the game's block materials: rock and iron.
+package net.minecraft.block.material;
+
+public class Material {
+
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+
+}

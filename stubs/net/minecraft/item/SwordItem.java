@@ -1,0 +1,10 @@
+// Stand-in for the game's SwordItem.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+
+}

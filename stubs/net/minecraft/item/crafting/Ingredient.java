@@ -1,0 +1,5 @@
+// Stand-in for the game's crafting Ingredient.
+package net.minecraft.item.crafting;
+
+public class Ingredient {
+}

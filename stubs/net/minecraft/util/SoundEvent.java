@@ -1,0 +1,12 @@
+// Stand-in for the game's SoundEvent.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+
+	public SoundEvent(ResourceLocation name) {
+		setRegistryName(name);
+	}
+
+}

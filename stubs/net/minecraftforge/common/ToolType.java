@@ -1,0 +1,8 @@
+// Stand-in for Forge's ToolType.
+package net.minecraftforge.common;
+
+public class ToolType {
+
+	public static final ToolType PICKAXE = new ToolType();
+
+}

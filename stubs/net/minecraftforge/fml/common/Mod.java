@@ -1,0 +1,12 @@
+// Stand-in for Forge's Mod annotation: the mod id of the class the loader builds.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String value();
+
+}
