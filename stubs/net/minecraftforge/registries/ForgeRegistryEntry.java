@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: a name without namespace takes the loading mod's id.
+// Stand-in for Forge's ForgeRegistryEntry: a name given as a string takes the loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -9,7 +9,7 @@ public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeMod + ":" + name));
+		return setRegistryName(new ResourceLocation(ModLoader.activeMod + ":" + name));
 	}
 
 	@SuppressWarnings("unchecked")
