@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem: keeps its material and slot.
+// Stand-in for the game's ArmorItem: keeps its material and slot, and checks anvil repairs.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -12,6 +12,10 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
+	}
+
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair);
 	}
 
 }

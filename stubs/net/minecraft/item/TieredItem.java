@@ -1,4 +1,4 @@
-// Stand-in for the game's tool base: keeps the tier and the attack values.
+// Stand-in for the game's tool base: keeps the tier and the attack values, and checks anvil repairs.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -12,6 +12,10 @@ public class TieredItem extends Item {
 		this.tier = tier;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
+	}
+
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
 	}
 
 }

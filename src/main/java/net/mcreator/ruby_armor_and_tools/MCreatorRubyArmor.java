@@ -62,7 +62,7 @@ public class MCreatorRubyArmor extends Elementsruby_armor_and_tools.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class MCreatorRubyAxe extends Elementsruby_armor_and_tools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 		}, 1f, -1f, new Item.Properties().func_200916_a(MCreatorRubyAddons.tab)) {

@@ -43,7 +43,7 @@ public class MCreatorRubyPickaxe extends Elementsruby_armor_and_tools.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 		}, 1, -1.2f, new Item.Properties().func_200916_a(MCreatorRubyAddons.tab)) {

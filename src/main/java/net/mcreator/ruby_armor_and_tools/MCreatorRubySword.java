@@ -42,7 +42,7 @@ public class MCreatorRubySword extends Elementsruby_armor_and_tools.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.EMPTY;
 			}
 
 		}, 3, -1.6f, new Item.Properties().func_200916_a(MCreatorRubyAddons.tab)) {

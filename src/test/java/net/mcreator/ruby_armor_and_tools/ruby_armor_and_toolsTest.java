@@ -1,6 +1,7 @@
 package net.mcreator.ruby_armor_and_tools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -93,6 +94,7 @@ class ruby_armor_and_toolsTest {
 			String texture = "textures/models/armor/rubyarmor_layer_" + layers[i] + ".png";
 			assertEquals("ruby_armor_and_tools:" + texture, piece.getArmorTexture(null, null, slots[i], null));
 			assertNotNull(getClass().getResource("/assets/ruby_armor_and_tools/" + texture), texture);
+			assertFalse(piece.getIsRepairable(null, new ItemStack(MCreatorRubyBlock.block, 1)));
 		}
 		assertEquals(9, material.func_200900_a());
 		assertEquals(2f, material.func_200901_e());
@@ -112,6 +114,7 @@ class ruby_armor_and_toolsTest {
 			assertEquals(1561, tool.tier.func_200926_a());
 			assertEquals(attack[i][0], tool.attackDamage, names[i]);
 			assertEquals(attack[i][1], tool.attackSpeed, names[i]);
+			assertFalse(tool.getIsRepairable(null, new ItemStack(MCreatorRubyBlock.block, 1)), names[i]);
 		}
 		assertEquals(3, ((TieredItem) MCreatorRubyPickaxe.block).tier.func_200925_d());
 		assertEquals(0f, ((TieredItem) MCreatorRubySword.block).tier.func_200928_b());
