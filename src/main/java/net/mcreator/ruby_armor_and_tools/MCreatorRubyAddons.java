@@ -26,7 +26,7 @@ public class MCreatorRubyAddons extends Elementsruby_armor_and_tools.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRubyOre.block, (int)(1));
+				return new ItemStack(MCreatorRubyOre.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

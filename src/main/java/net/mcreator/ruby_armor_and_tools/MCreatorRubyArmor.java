@@ -58,7 +58,7 @@ public class MCreatorRubyArmor extends Elementsruby_armor_and_tools.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than cached.
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_diamond")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

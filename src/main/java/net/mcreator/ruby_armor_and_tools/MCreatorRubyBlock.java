@@ -46,7 +46,7 @@ public class MCreatorRubyBlock extends Elementsruby_armor_and_tools.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// This ignores the loot context and any loot table, so the block always drops exactly
 			// one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
