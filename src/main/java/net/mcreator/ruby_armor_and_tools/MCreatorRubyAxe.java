@@ -13,7 +13,7 @@ public class MCreatorRubyAxe extends Elementsruby_armor_and_tools.ModElement {
 	 * Forge fills this holder after registration. Before that it reads null.
 	 */
 	@ObjectHolder("ruby_armor_and_tools:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyAxe(Elementsruby_armor_and_tools instance) {
 		super(instance, 22);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorRubyShovel extends Elementsruby_armor_and_tools.ModElement {
 
 	@ObjectHolder("ruby_armor_and_tools:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyShovel(Elementsruby_armor_and_tools instance) {
 		super(instance, 27);

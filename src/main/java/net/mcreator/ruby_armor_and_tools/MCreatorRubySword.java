@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorRubySword extends Elementsruby_armor_and_tools.ModElement {
 
 	@ObjectHolder("ruby_armor_and_tools:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubySword(Elementsruby_armor_and_tools instance) {
 		super(instance, 16);

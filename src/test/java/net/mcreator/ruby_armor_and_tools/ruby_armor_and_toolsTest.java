@@ -105,7 +105,7 @@ class ruby_armor_and_toolsTest {
 
 	@Test
 	void toolsKeepTheirTiersAndAttackValues() {
-		Item[] tools = {MCreatorRubyPickaxe.block, MCreatorRubyAxe.block, MCreatorRubyShovel.block, MCreatorRubyHoe.block, MCreatorRubySword.block};
+		Item[] tools = {MCreatorRubyPickaxe.item, MCreatorRubyAxe.item, MCreatorRubyShovel.item, MCreatorRubyHoe.item, MCreatorRubySword.item};
 		String[] names = {"rubypickaxe", "rubyaxe", "rubyshovel", "rubyhoe", "rubysword"};
 		float[][] attack = {{1, -1.2f}, {1, -1}, {1, -1}, {0, 4}, {3, -1.6f}};
 		for (int i = 0; i < tools.length; i++) {
@@ -116,9 +116,9 @@ class ruby_armor_and_toolsTest {
 			assertEquals(attack[i][1], tool.attackSpeed, names[i]);
 			assertFalse(tool.getIsRepairable(null, new ItemStack(MCreatorRubyBlock.block, 1)), names[i]);
 		}
-		assertEquals(3, ((TieredItem) MCreatorRubyPickaxe.block).tier.func_200925_d());
-		assertEquals(0f, ((TieredItem) MCreatorRubySword.block).tier.func_200928_b());
-		assertEquals(7f, ((TieredItem) MCreatorRubySword.block).tier.func_200929_c());
+		assertEquals(3, ((TieredItem) MCreatorRubyPickaxe.item).tier.func_200925_d());
+		assertEquals(0f, ((TieredItem) MCreatorRubySword.item).tier.func_200928_b());
+		assertEquals(7f, ((TieredItem) MCreatorRubySword.item).tier.func_200929_c());
 	}
 
 	@Test
